@@ -1,0 +1,18 @@
+package com.garvito.pos;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void launchLoadsTheWebAppAndSurvivesRecreation() {
+        assertEquals("http://localhost",
+            Robolectric.buildActivity(MainActivity.class).setup().recreate().get().getBridge().getWebView().getUrl());
+    }
+}
